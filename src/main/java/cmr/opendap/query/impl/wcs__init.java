@@ -45,13 +45,18 @@ static
 	{
 		load();
 	}
+	catch (Exception e)
+	{
+		// runInTransaction declares Exception; rethrow it unchanged.
+		throw clojure.lang.Util.sneakyThrow(e);
+	}
 	finally
 	{
 		Var.popThreadBindings();
 	}
 }
 
-public static void load()
+public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(wcsNamespaceSymbol);
