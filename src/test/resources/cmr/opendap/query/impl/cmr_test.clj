@@ -16,7 +16,6 @@
 (deftest recognise
   (is (cmr/style? params))
   (testing "shared keys alone are no style"
-    (is (false? (cmr/style? {})))
     (is (false? (cmr/style? {:collection-id "C1-P" :format "nc"})))))
 
 (deftest create

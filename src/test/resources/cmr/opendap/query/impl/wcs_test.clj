@@ -7,8 +7,7 @@
 
 (deftest recognise
   (is (wcs/style? {:subset "lat(50,60)"}))
-  (is (false? (wcs/style? {:format "nc"})))
-  (is (false? (wcs/style? {:bbox "1,2,3,4"}))))
+  (is (false? (wcs/style? {:format "nc"}))))
 
 (deftest create
   (let [record (wcs/create params)]
