@@ -64,12 +64,12 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(cmrNamespaceSymbol);
-	((IFn)(Object)new cmr$loading__6434__auto____17171()).invoke();
+	((IFn)(Object)new cmr$refer_and_require()).invoke();
 	// The registration transaction is skipped only when the namespace is clojure.core itself. Here
 	// the two symbols always differ.
 	if(!((Symbol)cmrNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new cmr$fn__17173());
-	((IFn)(Object)new cmr$fn__17176()).invoke();
+		LockingTransaction.runInTransaction((Callable) new cmr$register_namespace());
+	((IFn)(Object)new cmr$define_collection_params()).invoke();
 	{
 		// style? gets its metadata before its root is bound, so the var carries both from the
 		// moment it has a value.
@@ -104,7 +104,7 @@ public static void load() throws Exception
 		cmr$create tempval = new cmr$create();
 		tempvar.bindRoot( tempval);
 	}
-	((IFn)(Object)new cmr$fn__17238()).invoke();
+	((IFn)(Object)new cmr$define_collections_params()).invoke();
 	{
 		Var tempvar = collectionsBehaviourVar;
 		tempvar.setMeta((IPersistentMap)collectionsBehaviourMeta);

@@ -61,11 +61,11 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(giovanniNamespaceSymbol);
-	((IFn)(Object)new giovanni$loading__6434__auto____17258()).invoke();
+	((IFn)(Object)new giovanni$refer_and_require()).invoke();
 	// Registration is skipped only for clojure.core, which never matches this namespace.
 	if(!((Symbol)giovanniNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new giovanni$fn__17260());
-	((IFn)(Object)new giovanni$fn__17263()).invoke();
+		LockingTransaction.runInTransaction((Callable) new giovanni$register_namespace());
+	((IFn)(Object)new giovanni$define_collection_params()).invoke();
 	{
 		// ->cmr and ->query-string must both be bound before collection-behaviour reads their
 		// roots.

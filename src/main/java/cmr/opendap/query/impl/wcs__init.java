@@ -60,11 +60,11 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(wcsNamespaceSymbol);
-	((IFn)(Object)new wcs$loading__6434__auto____17302()).invoke();
+	((IFn)(Object)new wcs$refer_and_require()).invoke();
 	// Only clojure.core skips registration, and this namespace never equals it.
 	if(!((Symbol)wcsNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new wcs$fn__17304());
-	((IFn)(Object)new wcs$fn__17307()).invoke();
+		LockingTransaction.runInTransaction((Callable) new wcs$register_namespace());
+	((IFn)(Object)new wcs$define_collection_params()).invoke();
 	{
 		// Both conversion functions are bound before collection-behaviour copies their roots into
 		// its map.

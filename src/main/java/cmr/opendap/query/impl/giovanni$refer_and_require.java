@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
  * Body of the giovanni namespace form: what cmr's does, then requires cmr, whose records ->cmr
  * builds.
  */
-public class giovanni$loading__6434__auto____17258 extends cmr$loading__6434__auto____17171 {
+public class giovanni$refer_and_require extends cmr$refer_and_require {
 public static final AFn cmrNamespaceSymbol = Symbol.intern(null, "cmr.opendap.query.impl.cmr");
 
 public Object invoke()

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * Body of the cmr namespace form: refers clojure.core into the namespace and requires the shared
  * query helpers.
  */
-public class cmr$loading__6434__auto____17171 extends AFunction {
+public class cmr$refer_and_require extends AFunction {
 public static final Var referVar = RT.var("clojure.core", "refer");
 public static final Var requireVar = RT.var("clojure.core", "require");
 public static final AFn coreNamespaceSymbol = Symbol.intern(null, "clojure.core");

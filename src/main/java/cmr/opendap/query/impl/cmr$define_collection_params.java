@@ -9,17 +9,17 @@ import clojure.lang.Var;
  * Defines cmr's record CollectionParams by evaluating its defrecord form. The other record
  * classes pass their own form to the second constructor.
  */
-public class cmr$fn__17176 extends AFunction {
+public class cmr$define_collection_params extends AFunction {
 public static final Var evalVar = RT.var("clojure.core", "eval");
 public static final Var readStringVar = RT.var("clojure.core", "read-string");
 final String recordForm;
 
-public cmr$fn__17176()
+public cmr$define_collection_params()
 {
 	this("(clojure.core/defrecord CollectionParams [collection-id format granules variables bounding-box temporal])");
 }
 
-protected cmr$fn__17176(String recordForm)
+protected cmr$define_collection_params(String recordForm)
 {
 	this.recordForm = recordForm;
 }

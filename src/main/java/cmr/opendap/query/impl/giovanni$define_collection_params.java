@@ -3,8 +3,8 @@ package cmr.opendap.query.impl;
 /**
  * Defines giovanni's record CollectionParams.
  */
-public class giovanni$fn__17263 extends cmr$fn__17176 {
-public giovanni$fn__17263()
+public class giovanni$define_collection_params extends cmr$define_collection_params {
+public giovanni$define_collection_params()
 {
 	super("(clojure.core/defrecord CollectionParams [bbox starttime endtime data])");
 }

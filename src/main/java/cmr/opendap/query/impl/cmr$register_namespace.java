@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * clojure.core/*loaded-libs*, so that a second require does not load it again. The namespace is
  * the current one, so giovanni and wcs register through this class too.
  */
-public class cmr$fn__17173 extends AFunction {
+public class cmr$register_namespace extends AFunction {
 public static final Var commuteVar = RT.var("clojure.core", "commute");
 public static final Var conjVar = RT.var("clojure.core", "conj");
 public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");

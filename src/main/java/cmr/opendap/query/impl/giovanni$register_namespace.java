@@ -3,5 +3,5 @@ package cmr.opendap.query.impl;
 /**
  * Adds giovanni, the namespace being loaded, to clojure.core/*loaded-libs*, as cmr's does.
  */
-public class giovanni$fn__17260 extends cmr$fn__17173 {
+public class giovanni$register_namespace extends cmr$register_namespace {
 }

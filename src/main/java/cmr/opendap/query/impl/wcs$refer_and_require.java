@@ -3,5 +3,5 @@ package cmr.opendap.query.impl;
 /**
  * Body of the wcs namespace form: wcs needs what giovanni does, the helpers and cmr's records.
  */
-public class wcs$loading__6434__auto____17302 extends giovanni$loading__6434__auto____17258 {
+public class wcs$refer_and_require extends giovanni$refer_and_require {
 }
