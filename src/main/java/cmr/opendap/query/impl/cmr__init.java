@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace cmr.opendap.query.impl.cmr. Loading the class runs the static block, which
@@ -64,12 +63,12 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(cmrNamespaceSymbol);
-	((IFn)(Object)new cmr$refer_and_require()).invoke();
+	new cmr$refer_and_require().invoke();
 	// The registration transaction is skipped only when the namespace is clojure.core itself. Here
 	// the two symbols always differ.
-	if(!((Symbol)cmrNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new cmr$register_namespace());
-	((IFn)(Object)new cmr$define_collection_params()).invoke();
+	if(!cmrNamespaceSymbol.equals(coreNamespaceSymbol))
+		LockingTransaction.runInTransaction(new cmr$register_namespace());
+	new cmr$define_collection_params().invoke();
 	{
 		// style? gets its metadata before its root is bound, so the var carries both from the
 		// moment it has a value.
@@ -104,7 +103,7 @@ public static void load() throws Exception
 		cmr$create tempval = new cmr$create();
 		tempvar.bindRoot( tempval);
 	}
-	((IFn)(Object)new cmr$define_collections_params()).invoke();
+	new cmr$define_collections_params().invoke();
 	{
 		Var tempvar = collectionsBehaviourVar;
 		tempvar.setMeta((IPersistentMap)collectionsBehaviourMeta);

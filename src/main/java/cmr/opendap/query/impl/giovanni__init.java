@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace cmr.opendap.query.impl.giovanni. Loading the class interns its vars and
@@ -61,11 +60,11 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(giovanniNamespaceSymbol);
-	((IFn)(Object)new giovanni$refer_and_require()).invoke();
+	new giovanni$refer_and_require().invoke();
 	// Registration is skipped only for clojure.core, which never matches this namespace.
-	if(!((Symbol)giovanniNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new giovanni$register_namespace());
-	((IFn)(Object)new giovanni$define_collection_params()).invoke();
+	if(!giovanniNamespaceSymbol.equals(coreNamespaceSymbol))
+		LockingTransaction.runInTransaction(new giovanni$register_namespace());
+	new giovanni$define_collection_params().invoke();
 	{
 		// ->cmr and ->query-string must both be bound before collection-behaviour reads their
 		// roots.

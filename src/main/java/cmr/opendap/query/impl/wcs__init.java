@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace cmr.opendap.query.impl.wcs. Loading the class interns its vars and then
@@ -60,11 +59,11 @@ public static void load() throws Exception
 {
 	// Switch to the namespace, run its requires and register it unless it is clojure.core.
 	((IFn) inNsVar.getRawRoot()).invoke(wcsNamespaceSymbol);
-	((IFn)(Object)new wcs$refer_and_require()).invoke();
+	new wcs$refer_and_require().invoke();
 	// Only clojure.core skips registration, and this namespace never equals it.
-	if(!((Symbol)wcsNamespaceSymbol).equals(coreNamespaceSymbol))
-		LockingTransaction.runInTransaction((Callable) new wcs$register_namespace());
-	((IFn)(Object)new wcs$define_collection_params()).invoke();
+	if(!wcsNamespaceSymbol.equals(coreNamespaceSymbol))
+		LockingTransaction.runInTransaction(new wcs$register_namespace());
+	new wcs$define_collection_params().invoke();
 	{
 		// Both conversion functions are bound before collection-behaviour copies their roots into
 		// its map.
