@@ -21,10 +21,10 @@ public class giovanni__init {
 public static Var inNsVar = null;
 public static AFn giovanniNamespaceSymbol = null;
 public static AFn coreNamespaceSymbol = null;
-public static Var cmrVar = null;
-public static AFn cmrMeta = null;
-public static Var queryStringVar = null;
-public static AFn queryStringMeta = null;
+public static Var toCmrVar = null;
+public static AFn toCmrMeta = null;
+public static Var toQueryStringVar = null;
+public static AFn toQueryStringMeta = null;
 public static Var collectionBehaviourVar = null;
 public static AFn collectionBehaviourMeta = null;
 public static Keyword cmrKeyword = null;
@@ -68,14 +68,14 @@ public static void load() throws Exception
 	{
 		// ->cmr and ->query-string must both be bound before collection-behaviour reads their
 		// roots.
-		Var tempvar = cmrVar;
-		tempvar.setMeta((IPersistentMap)cmrMeta);
+		Var tempvar = toCmrVar;
+		tempvar.setMeta((IPersistentMap)toCmrMeta);
 		giovanni$__GT_cmr tempval = new giovanni$__GT_cmr();
 		tempvar.bindRoot( tempval);
 	}
 	{
-		Var tempvar = queryStringVar;
-		tempvar.setMeta((IPersistentMap)queryStringMeta);
+		Var tempvar = toQueryStringVar;
+		tempvar.setMeta((IPersistentMap)toQueryStringMeta);
 		giovanni$__GT_query_string tempval = new giovanni$__GT_query_string();
 		tempvar.bindRoot( tempval);
 	}
@@ -86,8 +86,8 @@ public static void load() throws Exception
 		tempvar.setMeta((IPersistentMap)collectionBehaviourMeta);
 		// mapUniqueKeys expects distinct keys, and :->cmr and :->query-string differ.
 		Object tempval = RT.mapUniqueKeys(new Object[] {
-		cmrKeyword, cmrVar.getRawRoot(),
-		queryStringKeyword, queryStringVar.getRawRoot()});
+		cmrKeyword, toCmrVar.getRawRoot(),
+		queryStringKeyword, toQueryStringVar.getRawRoot()});
 		tempvar.bindRoot( tempval);
 	}
 	{
@@ -119,19 +119,19 @@ public static void __init0()
 	coreNamespaceSymbol = (AFn)
 	Symbol.intern(null,
 	"clojure.core");
-	cmrVar = (Var)RT.var(
+	toCmrVar = (Var)RT.var(
 	"cmr.opendap.query.impl.giovanni",
 	"->cmr");
-	cmrMeta = (AFn)RT.map(new Object[] {
+	toCmrMeta = (AFn)RT.map(new Object[] {
 	RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,
 	"this")) })),
 	RT.keyword(null,"line"), 40,
 	RT.keyword(null,"column"), 1,
 	RT.keyword(null,"file"), "cmr/opendap/query/impl/giovanni.clj"});
-	queryStringVar = (Var)RT.var(
+	toQueryStringVar = (Var)RT.var(
 	"cmr.opendap.query.impl.giovanni",
 	"->query-string");
-	queryStringMeta = (AFn)RT.map(new Object[] {
+	toQueryStringMeta = (AFn)RT.map(new Object[] {
 	RT.keyword(null,"arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null,
 	"this")) })),
 	RT.keyword(null,"line"), 51,
